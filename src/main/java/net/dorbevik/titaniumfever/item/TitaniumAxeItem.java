@@ -1,0 +1,41 @@
+package net.dorbevik.titaniumfever.item;
+
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.dorbevik.titaniumfever.init.TitaniumFeverModItems;
+
+public class TitaniumAxeItem extends AxeItem {
+	public TitaniumAxeItem() {
+		// This tier is a separate copy of the shovel's. Only m_6631_ differs (6.5f here, 0.5f
+		// there), so shared values must be edited in both.
+		super(new Tier() {
+			public int m_6609_() {
+				return 1450;
+			}
+
+			public float m_6624_() {
+				return 7f;
+			}
+
+			public float m_6631_() {
+				return 6.5f;
+			}
+
+			public int m_6604_() {
+				return 3;
+			}
+
+			public int m_6601_() {
+				return 10;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(TitaniumFeverModItems.TITANIUM_INGOT.get()));
+			}
+		}, 1, -3f, new Item.Properties().m_41497_(Rarity.UNCOMMON));
+	}
+}
